@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.21.4.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+	public static final CubeDeformation NONE = new CubeDeformation(0f);
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.21.4.
+package net.minecraft.client.model.geom.builders;
+
+public record LayerDefinition(int textureWidth, int textureHeight) {
+}

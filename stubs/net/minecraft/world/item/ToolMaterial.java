@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.21.4.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+
+public record ToolMaterial(TagKey<?> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+}

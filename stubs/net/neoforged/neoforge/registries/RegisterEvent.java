@@ -1,0 +1,11 @@
+// Plain stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	public final Map<ResourceKey<?>, Object> made = new LinkedHashMap<>();
+}
