@@ -25,21 +25,21 @@ public class EmeraldToolsJavaModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EMERALD_ITEMS = REGISTRY.register("emerald_items",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.emerald_tools_java.emerald_items"))
-					.icon(() -> new ItemStack((ItemLike) EmeraldToolsJavaModItems.EMERALD_INGOT.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(EmeraldToolsJavaModItems.EMERALD_INGOT.get())).displayItems((parameters, tabData) -> {
 						// Order of accept calls sets display order in the tab; adding a new item
 						// here is separate from adding it to the vanilla tabs below.
-						tabData.accept((ItemLike) EmeraldToolsJavaModItems.EMERALD_INGOT.get());
-						tabData.accept((ItemLike) EmeraldToolsJavaModItems.EMERALD_PICKAXE.get());
-						tabData.accept((ItemLike) EmeraldToolsJavaModItems.EMERALD_AXE.get());
-						tabData.accept((ItemLike) EmeraldToolsJavaModItems.EMERALD_SHOVEL.get());
-						tabData.accept((ItemLike) EmeraldToolsJavaModItems.EMERALD_SWORD.get());
-						tabData.accept((ItemLike) EmeraldToolsJavaModItems.EMERALD_HOE.get());
-						tabData.accept((ItemLike) EmeraldToolsJavaModItems.EMERALD_APPLE.get());
-						tabData.accept((ItemLike) EmeraldToolsJavaModItems.EMERALD_ARMOR_HELMET.get());
-						tabData.accept((ItemLike) EmeraldToolsJavaModItems.EMERALD_ARMOR_CHESTPLATE.get());
-						tabData.accept((ItemLike) EmeraldToolsJavaModItems.EMERALD_ARMOR_LEGGINGS.get());
-						tabData.accept((ItemLike) EmeraldToolsJavaModItems.EMERALD_ARMOR_BOOTS.get());
-						tabData.accept((ItemLike) EmeraldToolsJavaModItems.EMERALD_SUPER_PICKAXE.get());
+						tabData.accept(EmeraldToolsJavaModItems.EMERALD_INGOT.get());
+						tabData.accept(EmeraldToolsJavaModItems.EMERALD_PICKAXE.get());
+						tabData.accept(EmeraldToolsJavaModItems.EMERALD_AXE.get());
+						tabData.accept(EmeraldToolsJavaModItems.EMERALD_SHOVEL.get());
+						tabData.accept(EmeraldToolsJavaModItems.EMERALD_SWORD.get());
+						tabData.accept(EmeraldToolsJavaModItems.EMERALD_HOE.get());
+						tabData.accept(EmeraldToolsJavaModItems.EMERALD_APPLE.get());
+						tabData.accept(EmeraldToolsJavaModItems.EMERALD_ARMOR_HELMET.get());
+						tabData.accept(EmeraldToolsJavaModItems.EMERALD_ARMOR_CHESTPLATE.get());
+						tabData.accept(EmeraldToolsJavaModItems.EMERALD_ARMOR_LEGGINGS.get());
+						tabData.accept(EmeraldToolsJavaModItems.EMERALD_ARMOR_BOOTS.get());
+						tabData.accept(EmeraldToolsJavaModItems.EMERALD_SUPER_PICKAXE.get());
 					}).withSearchBar().build());
 
 	/**
